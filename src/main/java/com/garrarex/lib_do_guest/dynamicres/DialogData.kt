@@ -1,0 +1,15 @@
+package com.garrarex.lib_do_guest.dynamicres
+
+/**
+ * Every field holds an Android resource id, not a loaded resource or text.
+ */
+data class DialogData(
+    val titleRes : Int,
+    val studentRes : Int,
+    val content : Int,
+    val bgRes : Int,
+    val shichangRes : Int,
+    val seekBarRes : Int,
+    val seekBarBtnRes : Int,
+    val startGameRes : Int
+)
