@@ -4,7 +4,7 @@ import androidx.room.Entity
 import androidx.room.PrimaryKey
 
 /**
- * Room maps this to table muti; advan is non-null and id is the primary key.
+ * Room maps this to table multi (read as Multi); advan is non-null and id is the primary key.
  */
-@Entity(tableName = "muti")
+@Entity(tableName = "multi")
 data class Multi(val advan: String, @PrimaryKey val id: Int)
