@@ -18,6 +18,7 @@ import com.ll.module_oneline.databinding.LayoutRoadRandomBinding
 import com.ll.module_oneline.databinding.LayoutSelectorYibiBinding
 import com.ll.module_oneline.databinding.LayoutSettingBinding
 import com.ll.module_oneline.databinding.LayoutWaitingBinding
+import com.sy.module_truth_or_dare.databinding.ModuleTruthdareFragmentHomeBinding
 import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -44,6 +45,7 @@ class BindingsInflateTest {
         { i -> ActivityWebViewBinding.inflate(i).run { listOf(root, webViewProgress, webViewWeb) } },
         { i -> DlgDislikeCustomBinding.inflate(i).run { listOf(root, tvPersonalizePrompt) } },
         { i -> XiaqiTopBinding.inflate(i).run { listOf(root, back, imageSetup, layoutTop) } },
+        { i -> ModuleTruthdareFragmentHomeBinding.inflate(i).run { listOf(root, btnBack, btnDare, btnTruth, imageView, ivTitle) } },
     )
 
     @Test
