@@ -30,7 +30,7 @@ object RetrofitClient {
         ).build()
 
     val retrofit: Retrofit = Retrofit.Builder()
-        .baseUrl(BASE_URL)
+        .baseUrl(System.getProperty("app.api.base", BASE_URL))
         .addConverterFactory(GsonConverterFactory.create())
         .client(okHttpClient)
         .build()
@@ -40,7 +40,7 @@ object RetrofitClient {
      * Same client and converter as retrofit, but on the static-file host.
      */
     val retrofit3: Retrofit = Retrofit.Builder()
-        .baseUrl(BASE_URL2)
+        .baseUrl(System.getProperty("app.static.base", BASE_URL2))
         .addConverterFactory(GsonConverterFactory.create())
         .client(okHttpClient)
         .build()
