@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 class WallPaperModel : BaseViewModel() {
     private val api = RetrofitClient.retrofit.create(ApiService::class.java)
     private val staticApi = RetrofitClient.retrofit3.create(ApiService::class.java)
+    private val pkgName = AppUtils.getAppPackageName()
 
     val dataMainType = MutableStateFlow<List<AllResourceBean>>(emptyList())
     val dataSpecificType = MutableStateFlow<List<SpecificBean>>(emptyList())
@@ -29,17 +30,17 @@ class WallPaperModel : BaseViewModel() {
     private val dataGameType = MutableStateFlow<List<GameTypeBeanItem>>(emptyList())
 
     fun getMaintype() = load {
-        dataMainType.value = api.AllResourceType(AppUtils.getAppPackageName()).data
+        dataMainType.value = api.AllResourceType(pkgName).data
     }
 
     fun getSpecifictype(category_id: String) = load {
-        dataSpecificType.value = api.SpecificType(AppUtils.getAppPackageName(), category_id).data
+        dataSpecificType.value = api.SpecificType(pkgName, category_id).data
     }
 
     /** One page of the sub type's items, pageNumber counting from 1. */
     fun getSpecificSubtype(category_id: String, pageNumber: Int = 1, pageSize: Int = 20) = load {
         dataSpecificSubType.value =
-            api.SpecificSubType(AppUtils.getAppPackageName(), category_id, pageNumber, pageSize).data.list.orEmpty()
+            api.SpecificSubType(pkgName, category_id, pageNumber, pageSize).data.list.orEmpty()
     }
 
     fun getGameType(): StateFlow<List<GameTypeBeanItem>> = dataGameType
