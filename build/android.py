@@ -34,7 +34,7 @@ def unpack(kind, classes_dir):
                 if os.path.exists(jar):
                     with zipfile.ZipFile(jar) as z:
                         for member in z.namelist():
-                            if not member.startswith('META-INF/') or member.startswith('META-INF/services/'):
+                            if not member.startswith('META-INF/') or member.startswith('META-INF/services/') or member.endswith('.kotlin_module'):
                                 z.extract(member, classes_dir)
         libs.append(out)
     return libs

@@ -173,7 +173,7 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
                                     binding.clContainer.backgroundTintList =
                                         ColorStateList.valueOf(Color.parseColor("#4DC689"))
                                     binding.tvSubject.text = "正确"
-                                    dataList[currenDataIndex].setRight(true)
+                                    dataList[currenDataIndex].right = true
                                     mediaPlayer = MediaPlayer.create(
                                         this@DoGuestActivity,
                                         R.raw.music_answer_collect

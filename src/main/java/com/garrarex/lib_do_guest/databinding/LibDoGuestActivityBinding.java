@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.garrarex.lib_do_guest.R;
-import com.garrarex.lib_do_guest.view.PressedImageView;
+import com.sy.module_truth_or_dare.PressedImageView;
 
 /**
  * A view binding class for the XMl layout R.layout.lib_do_guest_activity.

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.garrarex.lib_do_guest.R;
-import com.garrarex.lib_do_guest.view.PressedImageView;
+import com.sy.module_truth_or_dare.PressedImageView;
 
 /**
  * A view binding class for the XMl layout R.layout.lib_do_guest_item_type.

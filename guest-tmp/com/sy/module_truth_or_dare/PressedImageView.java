@@ -1,0 +1,1 @@
+../../../../src/main/java/com/sy/module_truth_or_dare/PressedImageView.java
