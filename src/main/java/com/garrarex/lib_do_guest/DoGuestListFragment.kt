@@ -38,6 +38,7 @@ class DoGuestListFragment : Fragment() {
      * One row per card of remenBg, juhuiBg and yuleBg (types 1, 2 and 3); a tap opens its tip.
      */
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         val cards = listOf(remenBg, juhuiBg, yuleBg)
         binding.rclList.bindAdapter<Pair<Int, Int>> {
             setDataList(cards.flatMapIndexed { index, list -> list.indices.map { index + 1 to it } })
