@@ -1,1 +1,0 @@
-../../../../src/main/java/com/sy/module_truth_or_dare/PressedImageView.java
