@@ -51,7 +51,9 @@ class FindMoreActivity : BaseMvvmActivity<ActivityMoreFindBinding, WallPaperMode
                         }
                     }
                 }
-                Scaffold(content = GameGridContent(gamelist, this@FindMoreActivity))
+                // Called directly: as a composable function type, the class has no bridge to be
+                // invoked through.
+                Scaffold { GameGridContent(gamelist, this@FindMoreActivity).invoke(it) }
             }
         }
     }
