@@ -2,6 +2,8 @@ package com.example.module_hzd_host
 
 import android.content.Context
 import android.content.Intent
+import android.view.LayoutInflater
+import androidx.core.widget.NestedScrollView
 import com.alibaba.android.arouter.facade.Postcard
 import com.alibaba.android.arouter.facade.enums.RouteType
 import com.alibaba.android.arouter.facade.model.RouteMeta
@@ -9,10 +11,12 @@ import com.alibaba.android.arouter.facade.service.DegradeService
 import com.example.module_hzd_host.activity.GameJustPageActivity
 import com.example.module_hzd_host.activity.zxh.DmxActivity
 import com.example.module_hzd_host.activity.zxh.ZxhActivity
+import com.example.module_hzd_host.databinding.FragmentGameBoxJingxuanBinding
 import com.sy.module_truth_or_dare.TruthDarePickNameActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -99,5 +103,15 @@ class GameBoxStartTest {
             assertEquals(listOfNotNull(path), LostRoutes.lost)
             LostRoutes.lost.clear()
         }
+    }
+
+    /** Job 19: the jingxuan binding, which no screen uses, inflates its layout and finds its views. */
+    @Test
+    fun jingxuanBindingFindsItsViews() {
+        val jingxuan = FragmentGameBoxJingxuanBinding.inflate(LayoutInflater.from(context))
+        assertTrue(jingxuan.root is NestedScrollView)
+        assertEquals(listOf("头像", "表情包", "壁纸", "攻略", "更多"),
+            listOf(jingxuan.tvTab1, jingxuan.tvTab2, jingxuan.tvTab3, jingxuan.tvTab4, jingxuan.tvMore1).map { it.text })
+        assertEquals(4, jingxuan.flowTag.referencedIds.size)
     }
 }
