@@ -13,6 +13,7 @@ import com.example.module_hzd_host.activity.ActivityBiaoQingBaoMore
 import com.example.module_hzd_host.activity.BiZhiMoreActivity
 import com.example.module_hzd_host.activity.BiaoQingBaoMoreActivity
 import com.example.module_hzd_host.activity.SettingWallPagerActivity
+import com.example.module_hzd_host.fragment.touxiang.TouXiangFragment
 import com.example.module_hzd_host.fragment.touxiang.TouXiangFragmentMore
 import com.example.module_ui_compose.StubServer
 import org.junit.After
@@ -72,13 +73,14 @@ class CategoryScreensTest {
     /** Job 12, and BiaoQingBaoMoreActivity adding the avatar pages only for 精选头像. */
     @Test
     fun avatarTabShowsItsCategorysImages() {
+        host(TouXiangFragment())
+        compose.waitUntil(10_000) { shown("独一无二3") }
+        assertTrue(shown("独一无二1") && !shown("卖萌1"))
+
         val more = Intent(context, BiaoQingBaoMoreActivity::class.java)
         ActivityScenario.launch<BiaoQingBaoMoreActivity>(more.putExtra("title", "精选头像")).onActivity {
             assertTrue(it.supportFragmentManager.fragments.single() is TouXiangFragmentMore)
         }
-        compose.waitUntil(10_000) { shown("独一无二3") }
-        assertTrue(shown("独一无二1") && !shown("卖萌1"))
-
         ActivityScenario.launch<BiaoQingBaoMoreActivity>(more.putExtra("title", "精选表情")).onActivity {
             assertTrue(it.supportFragmentManager.fragments.isEmpty())
         }
