@@ -17,7 +17,7 @@ import com.torvato.lib_base.member.MemberUtils
  * Grid body that receives the scaffold padding; reading gamelist.value here makes list updates
  * recompose the grid.
  */
-private class GameGridContent(
+internal class GameGridContent(
     private val gamelist: State<List<GameTypeBeanItem>>,
     private val activity: FindMoreActivity
 ) : @Composable (PaddingValues) -> Unit {
