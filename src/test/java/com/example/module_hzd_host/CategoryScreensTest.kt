@@ -105,7 +105,7 @@ class CategoryScreensTest {
         lateinit var next: Intent
         scenario.onActivity { next = shadowOf(it).nextStartedActivity }
         assertEquals(SettingWallPagerActivity::class.java.name, next.component?.className)
-        assertEquals("http://localhost:18080/img/wallpaper.png", next.getStringExtra("url"))
+        assertEquals(System.getProperty("app.api.base") + "img/wallpaper.png", next.getStringExtra("url"))
 
         val setting = Robolectric.buildActivity(SettingWallPagerActivity::class.java, next).setup().get()
         setting.binding.setWallpaper.performClick()
