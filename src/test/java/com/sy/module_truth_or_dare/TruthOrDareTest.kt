@@ -5,9 +5,9 @@ import android.os.Looper.getMainLooper
 import android.view.View
 import android.widget.EditText
 import androidx.test.core.app.ApplicationProvider
+import com.example.module_hzd_host.setPaid
 import com.sy.module_truth_or_dare.db.TruthDareDatabase
 import com.sy.module_truth_or_dare.recycler.ViewBindAdapter
-import com.torvato.lib_base.member.MemberUtils
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.joinAll
 import kotlinx.coroutines.runBlocking
@@ -28,9 +28,6 @@ import java.time.Duration
 @Config(instrumentedPackages = ["com.sy.module_truth_or_dare"])
 class TruthOrDareTest {
     private val context = ApplicationProvider.getApplicationContext<android.content.Context>()
-
-    private fun setPaid(paid: Boolean) =
-        MemberUtils::class.java.getDeclaredField("paid").run { isAccessible = true; setBoolean(null, paid) }
 
     @After
     fun unpaid() = setPaid(false)
