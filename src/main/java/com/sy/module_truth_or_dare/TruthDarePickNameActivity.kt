@@ -99,7 +99,7 @@ class TruthDarePickNameActivity :
         binding.btnAdd.setOnFastClickListener {
             // Random.nextInt(0, 2) yields 0 or 1 because the upper bound is exclusive.
             adapter.dataList.add(User("", Random.nextInt(0, 2)))
-            adapter.notifyItemInserted(adapter.dataList.size)
+            adapter.notifyItemInserted(adapter.dataList.size - 1)
             binding.rclPickName.scrollToPosition(adapter.dataList.size - 1)
         }
     }
