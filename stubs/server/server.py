@@ -6,7 +6,7 @@ to be had here. It serves the data files beside it (data/) on localhost:
 
   GET /static/category?pkg_name=..                 the main types
   GET /static/category?pkg_name=..&category_id=c   the sub types of main type c
-  GET /statics/category?pkg_name=..&category_id=c&pageNumber=n&pageSize=s
+  GET /static/category?pkg_name=..&category_id=c&pageNumber=n&pageSize=s
                                                    page n (from 1) of sub type c's items, s a page
   GET /<path>                                      the file data/<path> (the guides file, pictures)
 
@@ -20,10 +20,10 @@ from urllib.parse import parse_qs, unquote, urlsplit
 DATA = os.path.join(os.path.dirname(os.path.abspath(__file__)), 'data')
 
 
-def category(path, q):
+def category(q):
     with open(os.path.join(DATA, 'category.json'), encoding='utf-8') as f:
         cat = json.load(f)
-    if path == 'static/category':
+    if 'pageNumber' not in q:
         return [{'category_id': t['category_id'], 'name': t['name']}
                 for t in cat['types'] if t.get('parent') == q.get('category_id')]
     items = [i for i in cat['items'] if i['category_id'] == q['category_id']]
@@ -35,9 +35,9 @@ class Handler(BaseHTTPRequestHandler):
     def do_GET(self):
         url = urlsplit(self.path)
         path = unquote(url.path).lstrip('/')
-        if path in ('static/category', 'statics/category'):
+        if path == 'static/category':
             q = {k: v[0] for k, v in parse_qs(url.query).items()}
-            body = json.dumps({'data': category(path, q)}, ensure_ascii=False).encode()
+            body = json.dumps({'data': category(q)}, ensure_ascii=False).encode()
         elif os.path.isfile(os.path.join(DATA, path)):
             with open(os.path.join(DATA, path), 'rb') as f:
                 body = f.read()

@@ -14,7 +14,7 @@ import androidx.compose.foundation.lazy.grid.itemsIndexed
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Scaffold
 import androidx.compose.material.Text
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -30,7 +30,6 @@ import com.example.module_ui_compose.net.model.WallPaperModel
 import com.torvato.lib_base.activity.BaseMvvmActivity
 import com.torvato.lib_base.member.MemberUtils
 import com.torvato.lib_base.utils.BaseUtils
-import kotlinx.coroutines.launch
 
 class BiZhiMoreActivity:BaseMvvmActivity<ActivityBizhiMoreBinding, WallPaperModel>(){
     override fun initLayout(): Int {
@@ -47,11 +46,10 @@ class BiZhiMoreActivity:BaseMvvmActivity<ActivityBizhiMoreBinding, WallPaperMode
             finish()
         }
         binding!!.composeview.setContent {
-            val coruntineScope = rememberCoroutineScope()
-            // Three requests chain here: main types, then the specific types of the first main
-            // type, then the subtypes of the entry at typeIndex. An empty list at any step stops
-            // the chain there.
-            coruntineScope.launch {
+            // Three requests chain here, once for the screen and not again on recomposition: main
+            // types, then the specific types of the first main type, then the subtypes of the
+            // entry at typeIndex. An empty list at any step stops the chain there.
+            LaunchedEffect(Unit) {
                 viewModel!!.getMaintype()
                 viewModel!!.dataMainType.collect {
                     if(it.isNotEmpty()){

@@ -17,7 +17,7 @@ interface ApiService {
     /**
      * Paged request: pageNumber and pageSize select the slice of items returned.
      */
-    @GET("statics/category")
+    @GET("static/category")
     suspend fun SpecificSubType(@Query("pkg_name") pkg_name:String,@Query("category_id") category_id:String,@Query("pageNumber") pageNumber:Int,@Query("pageSize") pageSize:Int): BaseBean<SpecificSubBean>
     @GET("static/category")
     suspend fun SpecificType(@Query("pkg_name") pkg_name:String,@Query("category_id") category_id:String): BaseBean<List<SpecificBean>>

@@ -11,7 +11,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -26,7 +26,6 @@ import com.example.module_hzd_host.R
 import com.example.module_hzd_host.databinding.ActivityGameDetailsBinding
 import com.example.module_ui_compose.net.model.WallPaperModel
 import com.torvato.lib_base.activity.BaseMvvmActivity
-import kotlinx.coroutines.launch
 
 class GameDetailsActivity : BaseMvvmActivity<ActivityGameDetailsBinding, WallPaperModel>() {
 
@@ -48,10 +47,9 @@ class GameDetailsActivity : BaseMvvmActivity<ActivityGameDetailsBinding, WallPap
             finish()
         }
         binding.composeview.setContent {
-            val scope = rememberCoroutineScope()
-            scope.launch {
-                // Fills the source that getGameType exposes. Until it completes, the collected
-                // list stays empty.
+            LaunchedEffect(Unit) {
+                // Fills the source that getGameType exposes, once and not again on recomposition.
+                // Until it completes, the collected list stays empty.
                 viewModel.getGameType_2()
             }
             // Collection pauses while the activity is below STARTED and resumes with the latest
