@@ -19,13 +19,12 @@ import android.view.View
 import android.view.WindowManager
 import androidx.activity.viewModels
 import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.lifecycleScope
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.hi.dhl.binding.viewbind.ActivityViewBinding
 import com.garrarex.lib_do_guest.databinding.LibDoGuestActivityBinding
 import com.garrarex.lib_do_guest.entity.CardCon
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.GlobalScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import me.leefeng.promptlibrary.PromptDialog
@@ -107,18 +106,22 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
                     }
                     MSG_DEGREES -> {
                         if (doGuestState == 11) {
-                            // The start tilt is a window around -90 degrees. Moving to state 12
-                            // right away means that angle messages arriving during the 3-second
-                            // countdown match neither state check.
+                            // The start tilt is a window around -90 degrees, taken only once the
+                            // cards are loaded. Moving to state 12 right away means that angle
+                            // messages arriving during the 3-second countdown match neither state
+                            // check.
                             if (msg.arg1 in -100..-80) {
-                                if (loadData.not()) ToastUtils.showShort("数据未加载，请稍等！")
+                                if (loadData.not()) {
+                                    ToastUtils.showShort("数据未加载，请稍等！")
+                                    return
+                                }
 
                                 LogUtils.d("degree-->${msg.arg1}")
                                 doGuestState = 12
-                                // This runs on Main because it touches views. delay() waits
-                                // without blocking the handler thread, which keeps handling angle
-                                // messages.
-                                GlobalScope.launch(Dispatchers.Main) {
+                                // This runs on Main because it touches views, and ends with the
+                                // screen. delay() waits without blocking the handler thread, which
+                                // keeps handling angle messages.
+                                lifecycleScope.launch {
                                     binding.tvTip.visibility = View.GONE
                                     binding.tvTime.visibility = View.VISIBLE
                                     binding.tvSubject.visibility = View.VISIBLE
@@ -153,6 +156,7 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
                                     binding.clContainer.backgroundTintList =
                                         ColorStateList.valueOf(Color.parseColor("#EDB427"))
                                     binding.tvSubject.text = "跳过 !"
+                                    mediaPlayer?.release()
                                     mediaPlayer = MediaPlayer.create(
                                         this@DoGuestActivity,
                                         R.raw.music_answer_error
@@ -161,7 +165,8 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
                                     }
 
                                 }
-                                GlobalScope.launch {
+                                // On Main, as the result screen reads the index there.
+                                lifecycleScope.launch {
                                     // 延隔1秒，执行后续操作
                                     delay(1000L)
                                     next()
@@ -174,6 +179,7 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
                                         ColorStateList.valueOf(Color.parseColor("#4DC689"))
                                     binding.tvSubject.text = "正确"
                                     dataList[currenDataIndex].right = true
+                                    mediaPlayer?.release()
                                     mediaPlayer = MediaPlayer.create(
                                         this@DoGuestActivity,
                                         R.raw.music_answer_collect
@@ -181,7 +187,7 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
                                         it.start()
                                     }
                                 }
-                                GlobalScope.launch {
+                                lifecycleScope.launch {
                                     delay(1000L)
                                     next()
                                 }
@@ -304,12 +310,6 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
     override fun onRestart() {
         super.onRestart()
         LogUtils.d("onRestart")
-        // onPause cancels and nulls the timer. Only a game already in state 13 gets a new timer,
-        // and it runs for the seconds that were left.
-        if (doGuestState == 13) {
-            countDownTimer = JumCoundown(currentCountDown * 1000L, 1000L)
-            countDownTimer?.start()
-        }
     }
 
     override fun onPause() {
@@ -339,10 +339,17 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
 
         // This schedules the first auto-hide of the exit button each time the screen resumes.
         handlerDoGuest.sendEmptyMessageDelayed(MSG_HIDE_TUICHU, 4000)
+        // onPause cancels and nulls the timer. Only a game already in state 13 gets a new timer,
+        // and it runs for the seconds that were left.
+        if (doGuestState == 13) {
+            countDownTimer = JumCoundown(currentCountDown * 1000L, 1000L)
+            countDownTimer?.start()
+        }
     }
 
     override fun onDestroy() {
         mediaPlayer?.stop()
+        mediaPlayer?.release()
         countDownTimer?.cancel()
         // Pending messages are dropped before the looper quits.
         handlerDoGuest.removeCallbacksAndMessages(null)
@@ -358,14 +365,16 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
     }
 
     private fun startShowResult() {
+        // Time out, the exit button and the last card can all end the round: results open once.
+        if (isFinishing) return
         val intent = Intent(this@DoGuestActivity, ShowResultActivity::class.java)
         intent.putExtra(COUNTDOWN_TIME, timeCountDown)
         intent.putExtra("do_guest_type", doGuestType)
         intent.putExtra("do_guest_position", cardPosition)
         val list = ArrayList<CardCon>().apply {
-            // Only cards before the current index are sent on, so the card on screen when leaving
-            // is left out; for example, index 3 sends the first 3 cards.
-            addAll(dataList.take(currenDataIndex))
+            // Cards before the current index are sent on, and the card on screen only if it was
+            // already answered (doingNow); for example, index 3 sends the first 3 or 4 cards.
+            addAll(dataList.take(if (doingNow) currenDataIndex + 1 else currenDataIndex))
         }
         intent.putParcelableArrayListExtra("result_tag", list)
         startActivity(intent)

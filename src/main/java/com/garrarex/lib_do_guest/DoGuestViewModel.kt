@@ -20,10 +20,10 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
     val doGuestLiveData: MutableLiveData<CardEntity> by lazy { MutableLiveData() }
 
     fun obtainCardData(context: Context, type: Int, position: Int): Job = launch {
-        runCatching {
-            // Reading runs on a separate thread started here, so the launch returns once it
-            // starts.
-            Thread {
+        // Reading runs on a separate thread started here, so the launch returns once it starts;
+        // a failure on that thread shows the toast.
+        Thread {
+            runCatching {
                 val listName = when (type) {
                     1 -> "remen"
                     2 -> "juhui"
@@ -45,10 +45,10 @@ class DoGuestViewModel : ViewModel(), CoroutineScope by CoroutineScope(Dispatche
                     // postValue is used because this runs off the main thread.
                     doGuestLiveData.postValue(Gson().fromJson(builder.toString(), CardEntity::class.java))
                 }
-            }.start()
-        }.onFailure {
-            ToastUtils.showShort("数据读取失败！")
-        }
+            }.onFailure {
+                ToastUtils.showShort("数据读取失败！")
+            }
+        }.start()
     }
 
 }

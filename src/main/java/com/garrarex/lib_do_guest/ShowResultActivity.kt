@@ -73,7 +73,7 @@ class ShowResultActivity : AppCompatActivity() {
                     if (data.right) {
                         tvName.setTextColor(Color.parseColor("#FFFFFF"))
                     } else {
-                        tvName.setTextColor(Color.parseColor("#FFFFFF"))
+                        tvName.setTextColor(Color.parseColor("#FF8A80"))
                     }
                 }
             }

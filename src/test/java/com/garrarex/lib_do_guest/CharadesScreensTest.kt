@@ -88,7 +88,8 @@ class CharadesScreensTest {
 
     @Test
     fun tipDialogStartHandsOverSecondsAndBackCancels() {
-        val activity = host()
+        val controller = Robolectric.buildActivity(AppCompatActivity::class.java).setup()
+        val activity = controller.get()
         val data = DialogData(
             R.mipmap.aa_title_suijitika, R.mipmap.aa_titlt_nihao1, R.string.content, R.mipmap.aa_bg_nihao,
             R.mipmap.aa_bg_shichang, R.drawable.lib_do_guest_seekbar_progress,
@@ -114,6 +115,13 @@ class CharadesScreensTest {
         idle()
         assertTrue(cancelled)
         assertFalse(second.isAdded)
+
+        // Recreated, as on rotation, the activity restores the shown dialog with its text.
+        CardTipDialog(data).show(activity.supportFragmentManager, CardTipDialog.DIALOG_TAG)
+        idle()
+        val restored = controller.recreate().get().supportFragmentManager.findFragmentByTag(CardTipDialog.DIALOG_TAG)
+        assertEquals(activity.getString(R.string.content),
+            restored!!.requireView().findViewById<TextView>(R.id.tvContent).text.toString())
     }
 
     @Test
@@ -126,7 +134,7 @@ class CharadesScreensTest {
         assertTrue(shadow.sourceResId in listOf(R.raw.music_1, R.raw.music_2, R.raw.music_3, R.raw.music_4))
         assertTrue(player.isLooping && player.isPlaying)
         service.destroy()
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadow.state)
+        assertEquals(ShadowMediaPlayer.State.END, shadow.state)
     }
 
     @Test

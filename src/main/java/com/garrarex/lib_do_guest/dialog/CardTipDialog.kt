@@ -16,9 +16,16 @@ import com.garrarex.lib_do_guest.databinding.LibDoGuestCardTipDialogBinding
 import com.garrarex.lib_do_guest.dynamicres.DialogData
 
 /**
- * All artwork and text come from imgData, so one layout serves every DialogData variant.
+ * All artwork and text come from imgData, so one layout serves every DialogData variant. imgData
+ * is kept in the arguments, so the dialog is restored with it after its activity is recreated.
  */
-class CardTipDialog(val imgData: DialogData) : DialogFragment() {
+class CardTipDialog() : DialogFragment() {
+    constructor(imgData: DialogData) : this() {
+        arguments = Bundle().apply { putSerializable("img_data", imgData) }
+    }
+
+    val imgData get() = requireArguments().getSerializable("img_data") as DialogData
+
     private val binding by FragmentViewBinding(LibDoGuestCardTipDialogBinding::class.java, this)
 
     companion object {
@@ -33,6 +40,7 @@ class CardTipDialog(val imgData: DialogData) : DialogFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
         MyStatusBarUtils.setStatusBarWhite(requireActivity(), "#00000000")
     }
 
@@ -52,7 +60,6 @@ class CardTipDialog(val imgData: DialogData) : DialogFragment() {
 
     override fun onStart() {
         super.onStart()
-        setStyle(DialogFragment.STYLE_NO_TITLE, android.R.style.Theme_DeviceDefault_Light_Dialog_MinWidth)
         dialog?.let { dlg ->
             dlg.setCanceledOnTouchOutside(false)
             dlg.window?.let {

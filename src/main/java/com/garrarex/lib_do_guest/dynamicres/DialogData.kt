@@ -1,7 +1,10 @@
 package com.garrarex.lib_do_guest.dynamicres
 
+import java.io.Serializable
+
 /**
- * Every field holds an Android resource id, not a loaded resource or text.
+ * Every field holds an Android resource id, not a loaded resource or text. Serializable, so
+ * CardTipDialog can keep it in its arguments.
  */
 data class DialogData(
     val titleRes : Int,
@@ -12,4 +15,4 @@ data class DialogData(
     val seekBarRes : Int,
     val seekBarBtnRes : Int,
     val startGameRes : Int
-)
+) : Serializable

@@ -28,7 +28,7 @@ class MusicService : Service() {
             val resouce =
                 resources.getIdentifier("music_$music", "raw", AppUtils.getAppPackageName())
             mediaPlayer = MediaPlayer.create(this, resouce)
-            // Loops until the service is destroyed, where playback is stopped.
+            // Loops until the service is destroyed, where playback is stopped and the player released.
             mediaPlayer!!.isLooping = true
             mediaPlayer!!.start()
         }
@@ -37,5 +37,6 @@ class MusicService : Service() {
     override fun onDestroy() {
         super.onDestroy()
         mediaPlayer!!.stop()
+        mediaPlayer!!.release()
     }
 }
