@@ -5,6 +5,7 @@ import android.content.Intent
 import android.graphics.Rect
 import android.view.View
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.performClick
@@ -16,6 +17,7 @@ import com.example.module_hzd_host.activity.SettingWallPagerActivity
 import com.example.module_hzd_host.fragment.touxiang.TouXiangFragment
 import com.example.module_hzd_host.fragment.touxiang.TouXiangFragmentMore
 import com.example.module_ui_compose.StubServer
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -53,8 +55,10 @@ class ShadowWallpaper {
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowWallpaper::class])
 class CategoryScreensTest {
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    // Effects run on the main thread, as on a device, not inline on the thread that resumes them.
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
     private val context = RuntimeEnvironment.getApplication()
 
     companion object {

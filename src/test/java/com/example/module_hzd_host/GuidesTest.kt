@@ -1,6 +1,7 @@
 package com.example.module_hzd_host
 
 import android.content.Intent
+import androidx.compose.ui.test.ExperimentalTestApi
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -9,6 +10,7 @@ import androidx.test.core.app.ActivityScenario
 import com.example.module_hzd_host.activity.game.FindMoreActivity
 import com.example.module_hzd_host.activity.game.GameDetailsActivity
 import com.example.module_ui_compose.StubServer
+import kotlinx.coroutines.test.StandardTestDispatcher
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
@@ -21,8 +23,10 @@ import org.robolectric.Shadows.shadowOf
 /** Job 15 against the stand-in server's guides file. */
 @RunWith(RobolectricTestRunner::class)
 class GuidesTest {
+    @OptIn(ExperimentalTestApi::class)
     @get:Rule
-    val compose = createEmptyComposeRule()
+    // Effects run on the main thread, as on a device, not inline on the thread that resumes them.
+    val compose = createEmptyComposeRule(StandardTestDispatcher())
 
     @Before
     fun server() = StubServer.ensureRunning()
