@@ -339,9 +339,9 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
 
         // This schedules the first auto-hide of the exit button each time the screen resumes.
         handlerDoGuest.sendEmptyMessageDelayed(MSG_HIDE_TUICHU, 4000)
-        // onPause cancels and nulls the timer. Only a game already in state 13 gets a new timer,
-        // and it runs for the seconds that were left.
-        if (doGuestState == 13) {
+        // onPause cancels and nulls the timer. Only a game already in state 13 gets a new timer
+        // (unless the 3-2-1 countdown started one while paused), for the seconds that were left.
+        if (doGuestState == 13 && countDownTimer == null) {
             countDownTimer = JumCoundown(currentCountDown * 1000L, 1000L)
             countDownTimer?.start()
         }
