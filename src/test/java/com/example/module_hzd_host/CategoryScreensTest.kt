@@ -51,7 +51,7 @@ class ShadowWallpaper {
     }
 }
 
-/** Jobs 12, 13, 14 and 16 against the stand-in server. */
+/** Avatars, emoticons, wallpapers and the tribe list against the stand-in server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowWallpaper::class])
 class CategoryScreensTest {
@@ -74,7 +74,7 @@ class CategoryScreensTest {
     private fun shown(description: String) =
         compose.onAllNodesWithContentDescription(description).fetchSemanticsNodes().isNotEmpty()
 
-    /** Job 12, and BiaoQingBaoMoreActivity adding the avatar pages only for 精选头像. */
+    /** Avatars, and BiaoQingBaoMoreActivity adding the avatar pages only for 精选头像. */
     @Test
     fun avatarTabShowsItsCategorysImages() {
         host(TouXiangFragment())
@@ -90,7 +90,6 @@ class CategoryScreensTest {
         }
     }
 
-    /** Job 13. */
     @Test
     fun emoticonTabShowsItsCategorysImages() {
         ActivityScenario.launch(ActivityBiaoQingBaoMore::class.java)
@@ -98,7 +97,7 @@ class CategoryScreensTest {
         assertTrue(shown("卖萌1") && !shown("独一无二1"))
     }
 
-    /** Job 14: the grid of sub type typeIndex (星空, 3 items); a tap sets that picture as wallpaper. */
+    /** The grid of sub type typeIndex (星空, 3 items); a tap sets that picture as wallpaper. */
     @Test
     fun wallpaperGridOpensTheSettingScreenWhichSetsIt() {
         setPaid(true)
@@ -117,7 +116,7 @@ class CategoryScreensTest {
         assertEquals("PNG", String(ShadowWallpaper.wallpaper!!, 1, 3))
     }
 
-    /** Job 16: at most 15 items (风景 has 16), a tap opens the item; no items shows the empty text. */
+    /** At most 15 items (风景 has 16), a tap opens the item; no items shows the empty text. */
     @Test
     fun tribeListShowsAtMost15ItemsOrTheEmptyText() {
         val (activity, tribe) = host(GameBoxTribeFragment())

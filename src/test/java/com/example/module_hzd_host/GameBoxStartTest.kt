@@ -54,7 +54,6 @@ class GameBoxStartTest {
     @After
     fun unpaid() = setPaid(false)
 
-    /** Job 7. */
     @Test
     fun truthAndDareStartTheirPickNameScreen() {
         for ((screen, type) in listOf(ZxhActivity::class.java to 0, DmxActivity::class.java to 1)) {
@@ -66,7 +65,7 @@ class GameBoxStartTest {
         }
     }
 
-    /** Job 10, and the membership check stopping it. */
+    /** A tile opens its game's intro, unless the membership check stops it. */
     @Test
     fun partyHomeTileOpensItsGameIntroOnlyWhenPaid() {
         val (activity, home) = host(GameBoxPartyHomeFragment())
@@ -82,7 +81,7 @@ class GameBoxStartTest {
         assertEquals(3, home.viewModel.getCurrentType().value)
     }
 
-    /** Job 11: each game's art, and start handing ARouter its path; an unknown game does nothing. */
+    /** Each game's art, and start handing ARouter its path; an unknown game does nothing. */
     @Test
     fun introShowsTheGamesArtAndStartRoutesToIt() {
         setPaid(true)
@@ -105,7 +104,7 @@ class GameBoxStartTest {
         }
     }
 
-    /** Job 19: the jingxuan binding, which no screen uses, inflates its layout and finds its views. */
+    /** The jingxuan binding, which no screen uses, inflates its layout and finds its views. */
     @Test
     fun jingxuanBindingFindsItsViews() {
         val jingxuan = FragmentGameBoxJingxuanBinding.inflate(LayoutInflater.from(context))

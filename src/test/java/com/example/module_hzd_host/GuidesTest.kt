@@ -20,7 +20,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Job 15 against the stand-in server's guides file. */
+/** Game guides against the stand-in server's guides file. */
 @RunWith(RobolectricTestRunner::class)
 class GuidesTest {
     @OptIn(ExperimentalTestApi::class)

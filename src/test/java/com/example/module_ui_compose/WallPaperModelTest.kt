@@ -23,7 +23,7 @@ class WallPaperModelTest {
     private fun <T> Flow<List<T>>.await(check: (List<T>) -> Boolean = { it.isNotEmpty() }) =
         runBlocking { withTimeout(10_000) { first(check) } }
 
-    /** Job 17: RetrofitClient and ApiService reach the stand-in server through the setting. */
+    /** RetrofitClient and ApiService reach the stand-in server through the setting. */
     @Test
     fun loadsCategoriesItemsAndGuidesFromTheServer() {
         model.getMaintype()
