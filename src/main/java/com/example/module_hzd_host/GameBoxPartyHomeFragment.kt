@@ -25,7 +25,7 @@ class GameBoxPartyHomeFragment : BaseMvvmFragment<FragmentGameBoxPartyHomeBindin
         return BR.data
     }
 
-    override fun initView(p0: View?, p1: Bundle?) {
+    override fun initView(view: View?, savedInstanceState: Bundle?) {
         // 显示 Banner 广告
         AdUtils.getInstance().loadBannerAd(mContext, binding.bannerContainer)
 

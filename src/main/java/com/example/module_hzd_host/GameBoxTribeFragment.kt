@@ -21,7 +21,7 @@ class GameBoxTribeFragment : BaseMvvmFragment<FragmentGameBoxTribeBinding, WallP
         return 0
     }
 
-    override fun initView(p0: View?, p1: Bundle?) {
+    override fun initView(view: View?, savedInstanceState: Bundle?) {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.dataMainType.collect(TribeTypeCollector(this@GameBoxTribeFragment))
         }

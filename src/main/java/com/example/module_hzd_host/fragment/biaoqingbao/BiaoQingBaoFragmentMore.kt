@@ -26,7 +26,7 @@ class BiaoQingBaoFragmentMore   : BaseMvvmFragment<FragmentTouxiangMoreBinding, 
         return R.layout.fragment_touxiang_more
     }
 
-    override fun initView(p0: View, p1: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // The adapter is lazy and lives as long as the fragment, but initView runs on every view
         // creation; clearing stops tabs from being added twice.
         adapter.cleanFrag()

@@ -17,7 +17,7 @@ class TabSubFragment2(private val label: String) : BaseMvvmFragment<FragmentSubT
         return R.layout.fragment_sub_tx
     }
 
-    override fun initView(p0: View, p1: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.composeview.setContent {
             CategoryImages(viewModel, label, 20)
         }

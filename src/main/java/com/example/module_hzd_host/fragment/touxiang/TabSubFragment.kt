@@ -37,7 +37,7 @@ class TabSubFragment(private val label: String, private val isHome: Boolean) :
         return R.layout.fragment_sub_tx
     }
 
-    override fun initView(p0: View, p1: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         binding.composeview.setContent {
             CategoryImages(viewModel, label, if (isHome) 20 else Int.MAX_VALUE)
         }

@@ -25,7 +25,7 @@ class TouXiangFragment : BaseMvvmFragment<FragmentTouxiangBinding, BaseViewModel
         return R.layout.fragment_touxiang
     }
 
-    override fun initView(p0: View, p1: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // The lazy adapter outlives the view, so it is cleared before refilling to avoid duplicate
         // tabs.
         adapter.cleanFrag()

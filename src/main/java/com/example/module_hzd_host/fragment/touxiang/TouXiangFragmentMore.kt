@@ -24,7 +24,7 @@ class TouXiangFragmentMore : BaseMvvmFragment<FragmentTouxiang2Binding, BaseView
         return R.layout.fragment_touxiang2
     }
 
-    override fun initView(p0: View, p1: Bundle?) {
+    override fun initView(view: View, savedInstanceState: Bundle?) {
         // Cleared first because initView can run again on the same adapter when the view is
         // recreated.
         adapter.cleanFrag()
