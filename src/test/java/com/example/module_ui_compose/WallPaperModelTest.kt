@@ -37,7 +37,7 @@ class WallPaperModelTest {
         val png = URL(items[0].thumb_path).openStream().use { it.readBytes() }
         assertEquals("PNG", String(png, 1, 3))
 
-        model.getGameType_2()
+        model.fetchGameType()
         val guides = model.getGameType().await()
         assertTrue(guides[0].sub[0].content.isNotEmpty() && guides[0].sub[0].imgs.isNotEmpty())
     }

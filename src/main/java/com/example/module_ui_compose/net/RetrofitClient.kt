@@ -11,7 +11,7 @@ object RetrofitClient {
      * Retrofit requires base URLs to end in "/"; relative paths are appended after "app/".
      */
     private const val BASE_URL = "https://app-api.vendor.example/prod/app/"
-    private const val BASE_URL2 = "https://static.vendor.example/app-static/"
+    private const val STATIC_BASE_URL = "https://static.vendor.example/app-static/"
     /**
      * One client backs both Retrofit instances, so they share a connection pool. callTimeout caps
      * the whole call, retries included, at 10 seconds. With redirects off, 3xx responses reach the
@@ -39,8 +39,8 @@ object RetrofitClient {
     /**
      * Same client and converter as retrofit, but on the static-file host.
      */
-    val retrofit3: Retrofit = Retrofit.Builder()
-        .baseUrl(System.getProperty("app.static.base", BASE_URL2))
+    val staticRetrofit: Retrofit = Retrofit.Builder()
+        .baseUrl(System.getProperty("app.static.base", STATIC_BASE_URL))
         .addConverterFactory(GsonConverterFactory.create())
         .client(okHttpClient)
         .build()

@@ -50,7 +50,7 @@ class GameDetailsActivity : BaseMvvmActivity<ActivityGameDetailsBinding, WallPap
             LaunchedEffect(Unit) {
                 // Fills the source that getGameType exposes, once and not again on recomposition.
                 // Until it completes, the collected list stays empty.
-                viewModel.getGameType_2()
+                viewModel.fetchGameType()
             }
             // Collection pauses while the activity is below STARTED and resumes with the latest
             // value, so the content re-renders when the loaded list arrives.

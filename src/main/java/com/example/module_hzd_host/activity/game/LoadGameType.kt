@@ -4,5 +4,5 @@ import com.example.module_ui_compose.net.model.WallPaperModel
 
 internal fun loadGameType(viewModel: WallPaperModel) {
     // Delegates the request to the view model; nothing is returned here.
-    viewModel.getGameType_2()
+    viewModel.fetchGameType()
 }

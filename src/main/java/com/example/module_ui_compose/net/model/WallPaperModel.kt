@@ -16,12 +16,13 @@ import kotlinx.coroutines.launch
 
 /**
  * The category API's three levels (main types, a main type's sub types, a sub type's items) and
- * the guides file. Each get* call loads in the background and puts the answer into its flow; the
- * flows start empty, and a failed call leaves its flow as it was.
+ * the guides file. Each loader (getMaintype, getSpecific*, fetchGameType) loads in the background
+ * and puts the answer into its flow; the flows start empty, and a failed call leaves its flow as
+ * it was.
  */
 class WallPaperModel : BaseViewModel() {
     private val api = RetrofitClient.retrofit.create(ApiService::class.java)
-    private val staticApi = RetrofitClient.retrofit3.create(ApiService::class.java)
+    private val staticApi = RetrofitClient.staticRetrofit.create(ApiService::class.java)
     private val pkgName = AppUtils.getAppPackageName()
 
     val dataMainType = MutableStateFlow<List<AllResourceBean>>(emptyList())
@@ -45,7 +46,7 @@ class WallPaperModel : BaseViewModel() {
 
     fun getGameType(): StateFlow<List<GameTypeBeanItem>> = dataGameType
 
-    fun getGameType_2() = load {
+    fun fetchGameType() = load {
         dataGameType.value = staticApi.GameTypeFun()
     }
 
