@@ -32,8 +32,8 @@ class TruthDareGamingActivity : BaseViewModelActivity2<TruthDareViewModel, Modul
     }
 
     private val type by lazy {
-        // A missing extra defaults to 0, which is TYPE_TRUTH.
-        intent.getIntExtra("TYPE_TRUTH_DARE", 0)
+        // A missing extra defaults to TYPE_TRUTH.
+        intent.getIntExtra("TYPE_TRUTH_DARE", TYPE_TRUTH)
     }
     private val users by lazy {
         // Every element must be a User or the cast throws; a missing extra leaves users null and

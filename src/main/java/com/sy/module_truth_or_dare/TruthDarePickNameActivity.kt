@@ -22,13 +22,13 @@ class TruthDarePickNameActivity :
     override fun createViewModel() = BaseViewModel2()
     override fun createViewBinding() = ModuleTruthdareActivityPickNameBinding.inflate(layoutInflater)
     /**
-     * 0 selects truth, any other value dare; a missing extra falls back to 0.
+     * TYPE_TRUTH selects truth, any other value dare; a missing extra falls back to TYPE_TRUTH.
      */
-    private val type: Int by lazy { intent.getIntExtra("TYPE_TRUTH_DARE", 0) }
+    private val type: Int by lazy { intent.getIntExtra("TYPE_TRUTH_DARE", TruthDareGamingActivity.TYPE_TRUTH) }
 
     override fun initView() {
         MyStatusBarUtils.setStatusBar(this, "#FFFFFF")
-        if (type == 0) {
+        if (type == TruthDareGamingActivity.TYPE_TRUTH) {
             binding.myActionBar.title = "真心话"
         } else {
             binding.myActionBar.title = "大冒险"

@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.example.module_hzd_host.databinding.ActivityDmxBinding
 import com.dralera.comm.utils.MyStatusBarUtils
+import com.sy.module_truth_or_dare.TruthDareGamingActivity
 import com.sy.module_truth_or_dare.TruthDarePickNameActivity
 
 class DmxActivity : AppCompatActivity() {
@@ -22,8 +23,9 @@ class DmxActivity : AppCompatActivity() {
     private fun initListener() {
 
         binding.btnStart.setOnClickListener {
-            // Passes 1, where ZxhActivity passes 0; otherwise both screens open the same picker.
-            TruthDarePickNameActivity.show(this, 1)
+            // Passes TYPE_DARE, where ZxhActivity passes TYPE_TRUTH; otherwise both screens open the
+            // same picker.
+            TruthDarePickNameActivity.show(this, TruthDareGamingActivity.TYPE_DARE)
             // Finishing removes this screen from the back stack, so Back leaves the picker without
             // returning here.
             finish()

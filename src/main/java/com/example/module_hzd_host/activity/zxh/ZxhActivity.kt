@@ -4,6 +4,7 @@ import android.os.Bundle
 import androidx.appcompat.app.AppCompatActivity
 import com.example.module_hzd_host.databinding.ActivityZxhBinding
 import com.torvato.lib_base.utils.BaseUtils
+import com.sy.module_truth_or_dare.TruthDareGamingActivity
 import com.sy.module_truth_or_dare.TruthDarePickNameActivity
 
 class ZxhActivity : AppCompatActivity() {
@@ -22,8 +23,8 @@ class ZxhActivity : AppCompatActivity() {
     private fun initListener() {
 
         binding.btnStart.setOnClickListener {
-            // Passes 0, where DmxActivity passes 1, into the same picker.
-            TruthDarePickNameActivity.show(this, 0)
+            // Passes TYPE_TRUTH, where DmxActivity passes TYPE_DARE, into the same picker.
+            TruthDarePickNameActivity.show(this, TruthDareGamingActivity.TYPE_TRUTH)
             // Finishing means Back from the picker skips this start screen.
             finish()
         }
