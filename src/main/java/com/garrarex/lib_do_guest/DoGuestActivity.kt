@@ -261,7 +261,7 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
             magnetic = sm!!.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD)//磁场传感器
         }
         model.doGuestLiveData.observe(this) { entity ->
-            entity?.let { it ->
+            entity?.let {
                 loadData = true
                 dataList.clear()
                 // The old list is replaced, and the cards are shuffled so their order differs each

@@ -106,14 +106,14 @@ class TruthDareGamingActivity : BaseViewModelActivity2<TruthDareViewModel, Modul
                     scrollHandler.sendEmptyMessage(100)
                     binding.tvText.show()
                     binding.rclUsers2.show()
-                    this@TruthDareGamingActivity.binding.rclUsers.hide()
-                    this@TruthDareGamingActivity.binding.btnStartGame.hide()
+                    binding.rclUsers.hide()
+                    binding.btnStartGame.hide()
                     // Setting startTime after posting is still in time: the message runs later on
                     // the main looper, after this click callback returns.
                     startTime = System.currentTimeMillis()
                 }
             }
-            model.allData.observe(this) { it ->
+            model.allData.observe(this) {
                 if (it!=null) {
                     dataList = it
                 }

@@ -38,9 +38,8 @@ class TruthDarePickNameActivity :
             // Blank names become "玩家" plus the 1-based position, so an empty second row becomes
             // 玩家2.
             adapter.dataList.forEachIndexed { index, user ->
-                val i = index + 1
                 if (user.name.isEmpty()) {
-                    user.name = "玩家$i"
+                    user.name = "玩家${index + 1}"
                 }
             }
             TruthDareGamingActivity.show(this, type, adapter.dataList)

@@ -24,8 +24,7 @@ class ActivityBiaoQingBaoMore  : BaseMvvmActivity<ActivityBiaoqingbaoMoreBinding
         // Each label is both the fragment's argument and its tab title. The array order is the tab
         // order.
         for (m in mDataType2) {
-            var fragment = TabSubFragment2(m)
-            adapter.addFrag(fragment,m)
+            adapter.addFrag(TabSubFragment2(m),m)
         }
         binding.tablayout.textGravity = Gravity.CENTER
         binding.viewpager.adapter = adapter

@@ -42,32 +42,32 @@ class BiZhiMoreActivity:BaseMvvmActivity<ActivityBizhiMoreBinding, WallPaperMode
         //决定显示的类型
         val typeIndex = intent.getIntExtra("typeIndex", 0)
 
-        binding!!.ivBack.setOnClickListener{
+        binding.ivBack.setOnClickListener{
             finish()
         }
-        binding!!.composeview.setContent {
+        binding.composeview.setContent {
             // Three requests chain here, once for the screen and not again on recomposition: main
             // types, then the specific types of the first main type, then the subtypes of the
             // entry at typeIndex. An empty list at any step stops the chain there.
             LaunchedEffect(Unit) {
-                viewModel!!.getMaintype()
-                viewModel!!.dataMainType.collect {
+                viewModel.getMaintype()
+                viewModel.dataMainType.collect {
                     if(it.isNotEmpty()){
                         // Only the first main type is ever used.
-                        viewModel!!.getSpecifictype(it[0].category_id)
-                        viewModel!!.dataSpecificType.collect{
+                        viewModel.getSpecifictype(it[0].category_id)
+                        viewModel.dataSpecificType.collect{
                             if(it.isNotEmpty()){
                                 // typeIndex must be below the size of the specific-type list, or
                                 // this lookup throws; the "typeIndex" extra defaults to 0 when
                                 // absent.
-                                viewModel!!.getSpecificSubtype(it[typeIndex].category_id)
+                                viewModel.getSpecificSubtype(it[typeIndex].category_id)
                             }
                         }
                     }
                 }
             }
             // Starts empty, so the placeholder text shows until the subtypes arrive.
-            val firstlist = viewModel!!.dataSpecificSubType.collectAsStateWithLifecycle(initialValue = emptyList())
+            val firstlist = viewModel.dataSpecificSubType.collectAsStateWithLifecycle(initialValue = emptyList())
             Scaffold(
             ) { innerPadding ->
                 if(firstlist.value.isNotEmpty()){

@@ -52,8 +52,7 @@ class CardTipDialog() : DialogFragment() {
         binding.ivShichang.setBackgroundResource(imgData.shichangRes)
         binding.seekBar.progressDrawable = ResourcesCompat.getDrawable(resources, imgData.seekBarRes, null)
         // 设置提示激活图片
-        val drawable = ResourcesCompat.getDrawable(resources, imgData.seekBarBtnRes, null)
-        binding.seekBar?.thumb = drawable
+        binding.seekBar.thumb = ResourcesCompat.getDrawable(resources, imgData.seekBarBtnRes, null)
         binding.btnStart.setBackgroundResource(imgData.startGameRes)
         return binding.root
     }

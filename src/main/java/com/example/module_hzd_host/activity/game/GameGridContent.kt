@@ -41,7 +41,7 @@ internal class GameGridContent(
                         activity.GameTabScreen(item.img_oss, item.name) {
                             // Navigation happens only inside the callback handed to this check.
                             MemberUtils.checkFuncEnableV2(
-                                this@GameGridContent.activity,
+                                activity,
                                 "moduleUserFunc1Activity"
                             ) {
                                 // The key names "type" and "typeindex" must match what the
@@ -49,7 +49,7 @@ internal class GameGridContent(
                                 val bundle = Bundle()
                                 bundle.putInt("type", activity.num)
                                 bundle.putInt("typeindex", it)
-                                this@GameGridContent.activity.navigateToWithBundle(
+                                activity.navigateToWithBundle(
                                     GameDetailsActivity::class.java,
                                     bundle
                                 )
