@@ -57,7 +57,7 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
 
     private var currenDataIndex: Int = 0
 
-    private var countDownTimer: JumCoundown? = null
+    private var countDownTimer: GameCountDown? = null
 
     /**
      * 11, 12 and 13 are the states listed in the class comment.
@@ -138,7 +138,7 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
                                     binding.tvSubject.text = dataList[currenDataIndex].name
                                     binding.tvTime.text = TimeClc.paseTime(timeCountDown * 1000L)
                                     countDownTimer =
-                                        JumCoundown(timeCountDown * 1000L, 1000L)
+                                        GameCountDown(timeCountDown * 1000L, 1000L)
                                     countDownTimer?.start()
                                 }
                             }
@@ -342,7 +342,7 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
         // onPause cancels and nulls the timer. Only a game already in state 13 gets a new timer
         // (unless the 3-2-1 countdown started one while paused), for the seconds that were left.
         if (doGuestState == 13 && countDownTimer == null) {
-            countDownTimer = JumCoundown(currentCountDown * 1000L, 1000L)
+            countDownTimer = GameCountDown(currentCountDown * 1000L, 1000L)
             countDownTimer?.start()
         }
     }
@@ -383,7 +383,7 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
 
 
     // 游戏倒计时
-    inner class JumCoundown(startMills: Long, interval: Long) :
+    inner class GameCountDown(startMills: Long, interval: Long) :
         CountDownTimer(startMills, interval) {
         override fun onFinish() {
             // Sensors and the handler thread are stopped before leaving, so no tilt can score a
