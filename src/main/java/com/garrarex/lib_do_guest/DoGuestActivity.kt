@@ -400,7 +400,7 @@ class DoGuestActivity : AppCompatActivity(), SensorEventListener {
         }
 
         override fun onTick(millisUntilFinished: Long) {
-            // Whole seconds left, truncated; 45500 ms left is stored as 45. onRestart rebuilds the
+            // Whole seconds left, truncated; 45500 ms left is stored as 45. onResume rebuilds the
             // timer from this value.
             currentCountDown = (millisUntilFinished / 1000).toInt()
             binding.tvTime.text = TimeClc.paseTime(millisUntilFinished)
