@@ -26,8 +26,12 @@ inline fun <T, reified VB : ViewBinding> bindAdapter(
 
 class BindAdapter<T, VB : ViewBinding>(
     private val data: MutableList<T>,
-    private val bindingClass: Class<VB>
+    bindingClass: Class<VB>
 ) : RecyclerView.Adapter<BindAdapter.Holder>() {
+    /** VB's static inflate(LayoutInflater, ViewGroup, boolean), looked up once for all rows. */
+    private val inflate = bindingClass.getMethod(
+        "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
+    )
     var layoutManger: RecyclerView.LayoutManager? = null
 
     /** The element of the row being bound or clicked. */
@@ -47,9 +51,6 @@ class BindAdapter<T, VB : ViewBinding>(
     class Holder(val binding: ViewBinding) : RecyclerView.ViewHolder(binding.root)
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): Holder {
-        val inflate = bindingClass.getMethod(
-            "inflate", LayoutInflater::class.java, ViewGroup::class.java, Boolean::class.javaPrimitiveType
-        )
         return Holder(inflate.invoke(null, LayoutInflater.from(parent.context), parent, false) as ViewBinding)
     }
 
